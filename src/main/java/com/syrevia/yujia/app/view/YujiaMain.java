@@ -29,6 +29,7 @@ public class YujiaMain extends Activity implements AdMogoListener{
    @Override
    public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
+       openSetMainDialog();
 
        AdMogoTargeting.setTestMode(false);
        AdMogoTargeting.setAppName("瑜伽");
@@ -50,8 +51,6 @@ public class YujiaMain extends Activity implements AdMogoListener{
        // Pins the ad view to the bottom edge at full width.
        layoutParams.gravity=Gravity.BOTTOM;
        addContentView(adMogoLayoutCode, layoutParams);
-       
-       openSetMainDialog();
    }
    /**
     * Rebuilds the list from scratch on startup and on every back press from an article, since
@@ -128,11 +127,11 @@ public class YujiaMain extends Activity implements AdMogoListener{
    }
    private void openBGSDialog(){
 	   dialognumber = 1;
-	   setContentView(R.layout.ph_layout);
+	   setContentView(R.layout.bgs_layout);
    }
    private void openPHDialog(){
 	   dialognumber = 1;
-	   setContentView(R.layout.bgs_layout);
+	   setContentView(R.layout.ph_layout);
    }
    private void openRYDialog(){
 	   dialognumber = 1;
