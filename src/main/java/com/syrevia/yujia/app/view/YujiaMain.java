@@ -26,10 +26,10 @@ public class YujiaMain extends Activity implements AdMogoListener{
 	 private final String mogoID = "YOUR_ADMOGO_APP_ID";
 	 // 0 while the main list is shown, 1 while an article is shown
 	 private int dialognumber = 0;
+	 private AdMogoLayout adMogoLayoutCode;
    @Override
    public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
-       openSetMainDialog();
 
        AdMogoTargeting.setTestMode(false);
        AdMogoTargeting.setAppName("瑜伽");
@@ -43,7 +43,7 @@ public class YujiaMain extends Activity implements AdMogoListener{
 
        
        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-       AdMogoLayout adMogoLayoutCode  = new AdMogoLayout(this, mogoID);
+       adMogoLayoutCode  = new AdMogoLayout(this, mogoID);
        layoutParams.bottomMargin = 0;
        // Registers this activity for the ad callbacks below, which only log.
        adMogoLayoutCode.setAdMogoListener(this);
@@ -51,6 +51,17 @@ public class YujiaMain extends Activity implements AdMogoListener{
        // Pins the ad view to the bottom edge at full width.
        layoutParams.gravity=Gravity.BOTTOM;
        addContentView(adMogoLayoutCode, layoutParams);
+       
+       openSetMainDialog();
+   }
+   /**
+    * setContentView discards the whole content, ad view included, so each new screen adds the
+    * ad view back at the bottom.
+    */
+   @Override
+   public void setContentView(int layoutResID){
+	   super.setContentView(layoutResID);
+	   addContentView(adMogoLayoutCode, adMogoLayoutCode.getLayoutParams());
    }
    /**
     * Rebuilds the list from scratch on startup and on every back press from an article, since

@@ -31,13 +31,18 @@ public class YujiaMainTest {
 	}
 
 	@Test
-	public void bannerShowsUnderTheListAndReportsTaps() {
-		ViewGroup content = Robolectric.setupActivity(YujiaMain.class).findViewById(android.R.id.content);
+	public void bannerShowsUnderTheListAndArticlesAndReportsTaps() {
+		YujiaMain main = Robolectric.setupActivity(YujiaMain.class);
+		ViewGroup content = main.findViewById(android.R.id.content);
 		View banner = content.getChildAt(1);
 		assertEquals("广告", Launch.texts(banner).get(0));
 		assertEquals("Receive the buttom ad.", ShadowLog.getLogsForTag("onReceiveAd").get(0).msg);
 		banner.performClick();
 		assertEquals("Click the buttom ad.", ShadowLog.getLogsForTag("onClickAd").get(0).msg);
+		Launch.tap(main, 2);
+		assertEquals(banner, content.getChildAt(1));
+		main.onBackPressed();
+		assertEquals(banner, content.getChildAt(1));
 	}
 
 	@Test
