@@ -1,10 +1,7 @@
-// Stand-in for the AdMogo ad SDK's manager: it keeps the config timeout and fetches no config.
+// Stand-in for the AdMogo ad SDK's manager: there is no ad config to fetch or expire.
 package com.admogo;
 
 public class AdMogoManager {
-	static long configExpireTimeout;
-
 	public static void setConfigExpireTimeout(long timeout) {
-		configExpireTimeout = timeout;
 	}
 }
