@@ -20,7 +20,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.Vector;
 
 public class YujiaMain extends Activity implements AdMogoListener{
 	 private final String mogoID = "YOUR_ADMOGO_APP_ID";
@@ -74,7 +73,6 @@ public class YujiaMain extends Activity implements AdMogoListener{
        // setContentView.
        ListView mylist = (ListView)findViewById(R.id.ListView01);
        ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
-       Vector<String> vtstr = new Vector<String>();
        HashMap<String, Object> map = new HashMap<String, Object>();
        map.put("ItemTitle", "1,八个瑜伽动作让你瘦一圈");
        map.put("ItemText", "目前，瑜伽可谓是最火也是最健康的减肥方法了！但是其动作的高难度，总是让很多美女们望而却步，小编特地选了8招最简单而且有效的瑜伽动作，美女们赶快行动起来吧！");
