@@ -34,8 +34,7 @@ public class YujiaMain extends Activity implements AdMogoListener{
        AdMogoTargeting.setAppName("瑜伽");
        AdMogoTargeting.setCompanyName("AdMogo");
        Set<String> keywordSet = new HashSet<String>();
-       String[] strarray =new String[]{"瑜伽", "健康", "减肥"};
-       keywordSet.addAll(Arrays.asList(strarray));
+       keywordSet.addAll(Arrays.asList("瑜伽", "健康", "减肥"));
        AdMogoTargeting.setKeywordSet(keywordSet);
        AdMogoManager.setConfigExpireTimeout(300000L);
       
