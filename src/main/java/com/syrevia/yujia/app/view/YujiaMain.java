@@ -70,7 +70,7 @@ public class YujiaMain extends Activity implements AdMogoListener{
        dialognumber = 0;
        // findViewById only searches the current content, so this lookup must come after
        // setContentView.
-       ListView mylist = (ListView)findViewById(R.id.ListView01);
+       ListView mylist = findViewById(R.id.ListView01);
        ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
        HashMap<String, Object> map = new HashMap<String, Object>();
        map.put("ItemTitle", "1,八个瑜伽动作让你瘦一圈");

@@ -39,7 +39,7 @@ public class Launch {
 
 	/** Taps list row N as its title numbers it, 1 to 5. */
 	static void tap(YujiaMain main, int row) {
-		ListView list = (ListView) main.findViewById(R.id.ListView01);
+		ListView list = main.findViewById(R.id.ListView01);
 		list.performItemClick(null, row - 1, row - 1);
 	}
 
