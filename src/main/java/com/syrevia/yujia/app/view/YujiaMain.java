@@ -95,12 +95,12 @@ public class YujiaMain extends Activity implements AdMogoListener{
        
        // The from keys pair with the to ids by index: "ItemTitle" fills R.id.ItemTitle and
        // "ItemText" fills R.id.ItemText. The keys must match those put into each map.
-       SimpleAdapter mSchedule = new SimpleAdapter(this, listItem,
+       SimpleAdapter listAdapter = new SimpleAdapter(this, listItem,
            R.layout.list_items,
            new String[] {"ItemTitle", "ItemText"},
            new int[] {R.id.ItemTitle,R.id.ItemText}
        );
-       mylist.setAdapter(mSchedule);
+       mylist.setAdapter(listAdapter);
        mylist.setOnItemClickListener(new AdapterView.OnItemClickListener(){
        	@Override
        	public void onItemClick(AdapterView<?> parent, View view, int position,
